@@ -26,18 +26,26 @@ public class Launch {
         continue;
       }
       System.out.println("> " + step);
-      if (step.equals("back")) {
-        phone.back();
-      } else if (step.startsWith("choose ")) {
-        phone.choose(step.substring(7));
-      } else if (step.startsWith("wait ")) {
-        phone.waitSeconds(Integer.parseInt(step.substring(5).trim()));
-      } else if (step.contains("=")) {
-        phone.type(step.substring(0, step.indexOf('=')).trim(), step.substring(step.indexOf('=') + 1));
-      } else {
-        phone.tap(step);
+      try {
+        play(phone, step);
+      } catch (IllegalStateException | IllegalArgumentException refused) {
+        System.out.println("  (" + refused.getMessage() + ")");
       }
       report(phone);
+    }
+  }
+
+  private static void play(Phone phone, String step) throws Throwable {
+    if (step.equals("back")) {
+      phone.back();
+    } else if (step.startsWith("choose ")) {
+      phone.choose(step.substring(7));
+    } else if (step.startsWith("wait ")) {
+      phone.waitSeconds(Integer.parseInt(step.substring(5).trim()));
+    } else if (step.contains("=")) {
+      phone.type(step.substring(0, step.indexOf('=')).trim(), step.substring(step.indexOf('=') + 1));
+    } else {
+      phone.tap(step);
     }
   }
 

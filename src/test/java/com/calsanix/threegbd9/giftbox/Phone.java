@@ -51,7 +51,11 @@ final class Phone {
   }
 
   Object component(String name) throws Throwable {
-    return SlotGet.field.apply2(screen(), name);
+    try {
+      return SlotGet.field.apply2(screen(), name);
+    } catch (NoSuchFieldException unknown) {
+      throw new IllegalArgumentException("no " + name + " on " + screenName());
+    }
   }
 
   String text(String name) throws Throwable {
@@ -68,6 +72,9 @@ final class Phone {
   }
 
   Phone tap(String name) throws Throwable {
+    if (!((AndroidViewComponent) component(name)).view.isShown()) {
+      throw new IllegalStateException(name + " is not on the screen");
+    }
     ((AndroidViewComponent) component(name)).view.performClick();
     return settle();
   }
@@ -121,17 +128,14 @@ final class Phone {
     Intent next = top == null ? null : shadowOf(top).getNextStartedActivity();
     if (next != null) {
       String target = next.getComponent() == null ? null : next.getComponent().getClassName();
-      if (target != null && target.startsWith(getClass().getPackage().getName())) {
+      Class<? extends Form> screen = screenClass(target);
+      if (screen != null) {
         screens.peek().pause();
-        try {
-          open(Class.forName(target).asSubclass(Form.class), next);
-        } catch (ClassNotFoundException e) {
-          throw new IllegalStateException(e);
-        }
+        open(screen, next);
       } else {
         outside.add(next);
-        shown.add("started: " + next.getAction() + " " + (next.getData() == null ? "" : next.getData())
-            + (next.hasExtra(Intent.EXTRA_TEXT) ? next.getStringExtra(Intent.EXTRA_TEXT) : ""));
+        shown.add("started: " + (target != null ? target : next.getAction() + " " + (next.getData() == null ? ""
+            : next.getData()) + (next.hasExtra(Intent.EXTRA_TEXT) ? next.getStringExtra(Intent.EXTRA_TEXT) : "")));
       }
       return settle();
     }
@@ -144,6 +148,14 @@ final class Phone {
       return settle();
     }
     return this;
+  }
+
+  private Class<? extends Form> screenClass(String name) {
+    try {
+      return name == null ? null : Class.forName(name).asSubclass(Form.class);
+    } catch (ClassNotFoundException notAScreen) {
+      return null;
+    }
   }
 
   private void open(Class<? extends Form> screenClass, Intent intent) {
