@@ -10,6 +10,7 @@ import android.util.Log;
 import android.widget.Button;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextViewComponent;
 import gnu.kawa.reflect.SlotGet;
@@ -40,6 +41,26 @@ final class Phone {
   Phone start(String screenName) throws ClassNotFoundException {
     open(Class.forName(getClass().getPackage().getName() + "." + screenName).asSubclass(Form.class), null);
     return settle();
+  }
+
+  /** A new user signs up from Screen1, then logs in: msg1 is on top. */
+  Phone loginAs(String mobile, String password) throws Throwable {
+    start("Screen1").tap("SignUpBtn").type("MobileTxt", mobile).type("PasswordTxt", password).tap("SignUpBtn");
+    return type("MobileTxt", mobile).type("PasswordTxt", password).tap("LoginBtn");
+  }
+
+  /** What the database's owner keeps on the server, under Screen1's settings. */
+  Phone serverHas(String bucket, String tag, Object value) {
+    return serverHas("https://project-db.example/", "developer@mail:example/", bucket, tag, value);
+  }
+
+  Phone serverHas(String url, String developerBucket, String bucket, String tag, Object value) {
+    FirebaseDB db = new FirebaseDB(screen());
+    db.FirebaseURL(url);
+    db.DeveloperBucket(developerBucket);
+    db.ProjectBucket(bucket);
+    db.StoreValue(tag, value);
+    return this;
   }
 
   Form screen() {
