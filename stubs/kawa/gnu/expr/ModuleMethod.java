@@ -30,10 +30,6 @@ public class ModuleMethod extends Procedure {
     properties.put(key, value);
   }
 
-  public Object getProperty(String key) {
-    return properties.get(key);
-  }
-
   @Override
   public Object apply0() throws Throwable {
     CallContext context = CallContext.getInstance();

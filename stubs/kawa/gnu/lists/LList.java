@@ -50,13 +50,4 @@ public class LList {
     }
     return items;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    for (Object item : toList()) {
-      text.append(text.length() > 1 ? " " : "").append(item);
-    }
-    return text.append(')').toString();
-  }
 }

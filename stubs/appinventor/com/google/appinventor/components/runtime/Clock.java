@@ -1,6 +1,6 @@
 // Stand-in for the App Inventor component runtime (not served by any registry): a timer on the
 // main looper that fires Timer every TimerInterval ms while enabled. Unless TimerAlwaysFires, it
-// does not fire while its screen is not the one shown.
+// does not fire while its screen is not the one shown. It stops when its screen closes.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -28,10 +28,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     schedule();
   }
 
-  public int TimerInterval() {
-    return interval;
-  }
-
   public void TimerEnabled(boolean on) {
     enabled = on;
     schedule();
@@ -47,6 +43,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
   @Override
   public void run() {
+    if (form.isFinishing()) {
+      return;
+    }
     handler.postDelayed(this, interval);
     if (alwaysFires || form == Form.getActiveForm()) {
       Timer();

@@ -103,10 +103,6 @@ public abstract class Form extends Activity
     setTitle(title);
   }
 
-  public String Title() {
-    return String.valueOf(getTitle());
-  }
-
   public void TitleVisible(boolean visible) {
     titleVisible = visible;
   }
