@@ -107,6 +107,9 @@ final class Phone {
 
   Phone choose(String buttonText) {
     AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    if (dialog == null || !dialog.isShowing()) {
+      throw new IllegalStateException("no dialog on the screen");
+    }
     for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
       Button button = dialog.getButton(which);
       if (button != null && buttonText.contentEquals(button.getText())) {
