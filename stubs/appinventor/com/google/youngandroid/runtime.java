@@ -238,9 +238,8 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object coerce(Object value, Object type, Object where) {
     switch (type.toString()) {
       case "number":
-        BigDecimal number = value instanceof Number ? null : number(value);
-        if (value instanceof Number || number != null) {
-          return value instanceof Number ? value : number;
+        if (value instanceof Number || number(value) != null) {
+          return value instanceof Number ? value : number(value);
         }
         break;
       case "text":

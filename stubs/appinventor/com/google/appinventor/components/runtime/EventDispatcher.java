@@ -22,18 +22,26 @@ public class EventDispatcher {
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
       String eventName) {
-    REGISTRY.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new ArrayList<>()).remove(componentName);
+    List<String> names = names(form, eventName);
+    if (names != null) {
+      names.remove(componentName);
+    }
   }
 
   /** True when a handler of the component's form took the event. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
-    List<String> names = REGISTRY.getOrDefault(form, new HashMap<>()).get(eventName);
+    List<String> names = names(form, eventName);
     boolean handled = false;
-    for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+    for (String name : names == null ? List.<String>of() : new ArrayList<>(names)) {
       handled |= form.dispatchEvent(component, name, eventName, args);
     }
     return handled;
+  }
+
+  private static List<String> names(HandlesEventDispatching form, String eventName) {
+    Map<String, List<String>> events = REGISTRY.get(form);
+    return events == null ? null : events.get(eventName);
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
