@@ -1419,11 +1419,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit41, "Complete a task to earn coins", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit33, Lit32, Lit4);
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit41, "Complete a task to earn coins", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit33, Lit32, Lit4);
   }
 
   static Object lambda20() throws Throwable {
@@ -1841,11 +1841,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda92() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit41, "New tasks every day", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit33, Lit32, Lit4);
   }
 
   static Object lambda93() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit41, "New tasks every day", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit33, Lit32, Lit4);
   }
 
   static Object lambda94() throws Throwable {

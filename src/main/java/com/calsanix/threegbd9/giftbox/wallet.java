@@ -1242,11 +1242,11 @@ public class wallet extends Form implements Runnable {
   }
 
   static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit30, "1000 coins = 1 USD", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit34, Lit33, Lit4);
   }
 
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit30, "1000 coins = 1 USD", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit34, Lit33, Lit4);
   }
 
   static Object lambda36() throws Throwable {
@@ -1274,11 +1274,11 @@ public class wallet extends Form implements Runnable {
   }
 
   static Object lambda42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit30, "Payments are sent within 7 days", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit34, Lit33, Lit4);
   }
 
   static Object lambda43() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit30, "Payments are sent within 7 days", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit34, Lit33, Lit4);
   }
 
   static Object lambda44() throws Throwable {
@@ -1306,11 +1306,11 @@ public class wallet extends Form implements Runnable {
   }
 
   static Object lambda50() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit30, "Enter the number of your payment wallet", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit34, Lit33, Lit4);
   }
 
   static Object lambda51() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit30, "Enter the number of your payment wallet", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit34, Lit33, Lit4);
   }
 
   static Object lambda52() throws Throwable {
@@ -1338,11 +1338,11 @@ public class wallet extends Form implements Runnable {
   }
 
   static Object lambda58() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit30, "1000 coins = 1 USD", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit34, Lit33, Lit4);
   }
 
   static Object lambda59() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit30, "1000 coins = 1 USD", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit34, Lit33, Lit4);
   }
 
   static Object lambda60() throws Throwable {
@@ -1370,11 +1370,11 @@ public class wallet extends Form implements Runnable {
   }
 
   static Object lambda66() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit30, "Payments are sent within 7 days", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Lit33, Lit4);
   }
 
   static Object lambda67() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit30, "Payments are sent within 7 days", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Lit33, Lit4);
   }
 
   static Object lambda68() throws Throwable {
@@ -1402,11 +1402,11 @@ public class wallet extends Form implements Runnable {
   }
 
   static Object lambda74() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit30, "Enter the number of your payment wallet", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit34, Lit33, Lit4);
   }
 
   static Object lambda75() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit30, "Enter the number of your payment wallet", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit34, Lit33, Lit4);
   }
 
   static Object lambda76() throws Throwable {
@@ -1434,11 +1434,11 @@ public class wallet extends Form implements Runnable {
   }
 
   static Object lambda82() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit30, "1000 coins = 1 USD", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit34, Lit33, Lit4);
   }
 
   static Object lambda83() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit30, "1000 coins = 1 USD", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit34, Lit33, Lit4);
   }
 
   static Object lambda84() throws Throwable {
