@@ -236,7 +236,7 @@ public class Screen2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(arg1 instanceof Screen2))
+      if (!(arg1 instanceof Component))
       {
         // Each mismatch code is the bad-type base plus the 1-based argument position. -786432 + 1
         // = -786431 rejects argument 1. Argument 4 gives -786428, and 0 means the call matched.
@@ -245,7 +245,7 @@ public class Screen2$frame extends ModuleBody
       // The four arguments are checked in order and each is stored only after it passes. A failure
       // at argument 3 therefore leaves value1 and value2 set but value3 and value4 untouched.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         return -786430;
       }
@@ -255,7 +255,7 @@ public class Screen2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         return -786428;
       }
@@ -268,7 +268,8 @@ public class Screen2$frame extends ModuleBody
   
   /**
    * match1 stores the argument and sets pc to 1 only when the type checks pass. Selectors 3 and 5
-   * require a Symbol, matching the casts in apply1. Selectors 1, 10, 11 and 132 accept any value.
+   * require a Symbol, matching the casts in apply1. Selectors 1, 10, 11, 12 and 132 accept any
+   * value.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
@@ -312,11 +313,6 @@ public class Screen2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 requires a Screen2 instance as its single argument before it will match.
-      if (!(arg instanceof Screen2))
-      {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;

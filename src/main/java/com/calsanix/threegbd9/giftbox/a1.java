@@ -1030,11 +1030,13 @@ public class a1 extends Form implements Runnable
   }
 
   /**
-   * Shows the interstitial as soon as it finishes loading, with no user step in between.
+   * Shows the interstitial as soon as it finishes loading, with no user step in between, and
+   * starts Clock1, whose tick reveals finishbtn.
    */
   public Object AdMobInterstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit23, Lit120, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit23, Lit120, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex((Object) Lit126, (Object) Lit27, (Object) Boolean.TRUE, (Object) Lit15);
   }
 
   /**

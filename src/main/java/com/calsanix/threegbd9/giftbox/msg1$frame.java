@@ -96,10 +96,10 @@ public class msg1$frame extends ModuleBody
         case 13:
             // Kawa builds these codes as NO_MATCH_BAD_TYPE (-786432) ORed with the 1-based
             // argument index, so -786431 marks argument 1 and -786428 marks argument 4.
-            if(!(arg1 instanceof msg1))
+            if(!(arg1 instanceof Component))
                 return -786431;
             context.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
             {
                 return -786430;
             } else
@@ -108,7 +108,7 @@ public class msg1$frame extends ModuleBody
                 if(!(arg3 instanceof String))
                     return -786429;
                 context.value3 = arg3;
-                if(!(arg4 instanceof String))
+                if(!(arg4 instanceof Object[]))
                     return -786428;
                 context.value4 = arg4;
                 context.proc = method;
@@ -373,16 +373,10 @@ public class msg1$frame extends ModuleBody
             return 0;
 
         case 12:
-            if(!(arg instanceof msg1))
-            {
-                return -786431;
-            } else
-            {
-                context.value1 = arg;
-                context.proc = method;
-                context.pc = 1;
-                return 0;
-            }
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
 
         case 5:
             if(!(arg instanceof Symbol))

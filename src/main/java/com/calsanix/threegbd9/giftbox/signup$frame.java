@@ -81,10 +81,10 @@ public class signup$frame extends ModuleBody
             return 0;
 
         case 13:
-            if(!(arg1 instanceof signup))
+            if(!(arg1 instanceof Component))
                 return -786431;
             context.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
             {
                 return -786430;
             } else
@@ -93,7 +93,7 @@ public class signup$frame extends ModuleBody
                 if(!(arg3 instanceof String))
                     return -786429;
                 context.value3 = arg3;
-                if(!(arg4 instanceof String))
+                if(!(arg4 instanceof Object[]))
                     return -786428;
                 context.value4 = arg4;
                 context.proc = method;
@@ -318,16 +318,10 @@ public class signup$frame extends ModuleBody
             return 0;
 
         case 12:
-            if(!(arg instanceof signup))
-            {
-                return -786431;
-            } else
-            {
-                context.value1 = arg;
-                context.proc = method;
-                context.pc = 1;
-                return 0;
-            }
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
 
         case 5:
             if(!(arg instanceof Symbol))

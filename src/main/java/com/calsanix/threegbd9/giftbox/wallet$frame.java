@@ -889,16 +889,10 @@ public int match1 (ModuleMethod method, Object arg, CallContext context)
     }
     return -786431;
   case 12: 
-    // Selector 12 matches only when its argument is a wallet instance. Any other value gets the
-    // bad-type code for the first argument.
-    if ((arg instanceof wallet))
-    {
-      context.value1 = arg;
-      context.proc = method;
-      context.pc = 1;
-      return 0;
-    }
-    return -786431;
+    context.value1 = arg;
+    context.proc = method;
+    context.pc = 1;
+    return 0;
   case 10: 
     context.value1 = arg;
     context.proc = method;
@@ -1109,11 +1103,11 @@ public int match4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, O
   switch (method.selector)
   {
   case 13: 
-    if (!(arg1 instanceof wallet)) {
+    if (!(arg1 instanceof Component)) {
       return -786431;
     }
     context.value1 = arg1;
-    if (!(arg2 instanceof Component)) {
+    if (!(arg2 instanceof String)) {
       // The second argument failed its check, so the code is one higher than for the first
       // argument.
       return -786430;
@@ -1123,7 +1117,7 @@ public int match4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, O
       return -786429;
     }
     context.value3 = arg3;
-    if (!(arg4 instanceof String)) {
+    if (!(arg4 instanceof Object[])) {
       return -786428;
     }
     context.value4 = arg4;

@@ -29,6 +29,19 @@ public class RulesTest {
   }
 
   @Test
+  public void aFrameHandsEventsAndErrorsToItsForm() throws Throwable {
+    Phone phone = new Phone().start("Screen2");
+    Screen2 tasks = (Screen2) phone.screen();
+    assertEquals(Boolean.TRUE, tasks.dispatchEvent.apply4(tasks.helpbtn, "helpbtn", "Click", new Object[0]));
+    assertEquals("Tap a task, wait for the ad, then tap Finish Step", phone.lastAlert());
+    tasks.process$Mnexception.apply1(new YailRuntimeError("No coins", "Runtime Error"));
+    assertEquals("dialog: Runtime Error: No coins", phone.settle().shown.get(phone.shown.size() - 1));
+    msg1 home = (msg1) phone.start("msg1").screen();
+    home.dispatchEvent.apply4(home.walletbtn, "walletbtn", "Click", new Object[0]);
+    assertEquals("wallet", phone.settle().screenName());
+  }
+
+  @Test
   public void yailEqualComparesNumbersAsNumbersAndElseText() throws Throwable {
     assertEquals(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2("5551001", IntNum.make(5551001)));
     assertEquals(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2("007", "7.0"));

@@ -63,7 +63,6 @@ public class a1Test {
   @Test
   public void clock1TickShowsFinish() throws Throwable {
     Phone phone = new Phone().start("a1");
-    ((Clock) phone.component("Clock1")).TimerEnabled(true);
     phone.waitSeconds(1);
     assertTrue(phone.visible("finishbtn"));
     assertFalse(phone.visible("waitarrange"));
@@ -72,7 +71,6 @@ public class a1Test {
   @Test
   public void finishClosesBackToTheTasks() throws Throwable {
     Phone phone = new Phone().loginAs("5552001", "pw").tap("gamebtn").tap("Button7");
-    ((Clock) phone.component("Clock1")).TimerEnabled(true);
     assertEquals("Screen2", phone.waitSeconds(1).tap("finishbtn").screenName());
   }
 
