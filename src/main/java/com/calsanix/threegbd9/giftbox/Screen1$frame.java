@@ -82,19 +82,19 @@ public class Screen1$frame extends ModuleBody
 
         case 15:
             if(!(arg1 instanceof Component))
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             context.value1 = arg1;
             if(!(arg2 instanceof String))
             {
-                return -786430;
+                return NO_MATCH_BAD_TYPE | 2;
             } else
             {
                 context.value2 = arg2;
                 if(!(arg3 instanceof String))
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE | 3;
                 context.value3 = arg3;
                 if(!(arg4 instanceof Object[]))
-                    return -786428;
+                    return NO_MATCH_BAD_TYPE | 4;
                 context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
@@ -180,7 +180,7 @@ public class Screen1$frame extends ModuleBody
         case 4:
             if(!(arg1 instanceof Symbol))
             {
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             } else
             {
                 context.value1 = arg1;
@@ -200,7 +200,7 @@ public class Screen1$frame extends ModuleBody
         case 5:
             if(!(arg1 instanceof Symbol))
             {
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             } else
             {
                 context.value1 = arg1;
@@ -213,7 +213,7 @@ public class Screen1$frame extends ModuleBody
         case 8:
             if(!(arg1 instanceof Symbol))
             {
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             } else
             {
                 context.value1 = arg1;
@@ -312,7 +312,7 @@ public class Screen1$frame extends ModuleBody
         case 5:
             if(!(arg instanceof Symbol))
             {
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             } else
             {
                 context.value1 = arg;
@@ -336,7 +336,7 @@ public class Screen1$frame extends ModuleBody
         case 7:
             if(!(arg instanceof Symbol))
             {
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             } else
             {
                 context.value1 = arg;

@@ -213,7 +213,7 @@ public class Screen2$frame extends ModuleBody
     }
   }
   
-  // Mismatch codes: -786432 (bad type) combined with the 1-based argument index.
+  // Mismatch codes: NO_MATCH_BAD_TYPE (bad type) combined with the 1-based argument index.
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
     // Only selectors 8 and 13 take four arguments. Any other selector is left to
@@ -238,26 +238,26 @@ public class Screen2$frame extends ModuleBody
     case 13: 
       if (!(arg1 instanceof Component))
       {
-        // Each mismatch code is the bad-type base plus the 1-based argument position. -786432 + 1
-        // = -786431 rejects argument 1. Argument 4 gives -786428, and 0 means the call matched.
-        return -786431;
+        // Each mismatch code is the bad-type base ored with the 1-based argument position, and 0
+        // means the call matched.
+        return NO_MATCH_BAD_TYPE | 1;
       }
       // The four arguments are checked in order and each is stored only after it passes. A failure
       // at argument 3 therefore leaves value1 and value2 set but value3 and value4 untouched.
       context.value1 = arg1;
       if (!(arg2 instanceof String))
       {
-        return -786430;
+        return NO_MATCH_BAD_TYPE | 2;
       }
       context.value2 = arg2;
       if (!(arg3 instanceof String))
       {
-        return -786429;
+        return NO_MATCH_BAD_TYPE | 3;
       }
       context.value3 = arg3;
       if (!(arg4 instanceof Object[]))
       {
-        return -786428;
+        return NO_MATCH_BAD_TYPE | 4;
       }
       context.value4 = arg4;
       context.proc = method;
@@ -287,7 +287,7 @@ public class Screen2$frame extends ModuleBody
       // mismatch code before apply1 runs.
       if (!(arg instanceof Symbol))
       {
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = arg;
       context.proc = method;
@@ -296,7 +296,7 @@ public class Screen2$frame extends ModuleBody
     case 5: 
       if (!(arg instanceof Symbol))
       {
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = arg;
       context.proc = method;
@@ -340,7 +340,7 @@ public class Screen2$frame extends ModuleBody
       // ClassCastException path in apply2.
       if (!(arg1 instanceof Symbol))
       {
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = arg1;
       context.value2 = arg2;
@@ -350,7 +350,7 @@ public class Screen2$frame extends ModuleBody
     case 3: 
       if (!(arg1 instanceof Symbol))
       {
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = arg1;
       context.value2 = arg2;
@@ -360,7 +360,7 @@ public class Screen2$frame extends ModuleBody
     case 6: 
       if (!(arg1 instanceof Symbol))
       {
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = arg1;
       context.value2 = arg2;

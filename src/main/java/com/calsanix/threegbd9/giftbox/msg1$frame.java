@@ -94,22 +94,21 @@ public class msg1$frame extends ModuleBody
             return 0;
 
         case 13:
-            // Kawa builds these codes as NO_MATCH_BAD_TYPE (-786432) ORed with the 1-based
-            // argument index, so -786431 marks argument 1 and -786428 marks argument 4.
+            // Kawa builds these codes as NO_MATCH_BAD_TYPE ORed with the 1-based argument index.
             if(!(arg1 instanceof Component))
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             context.value1 = arg1;
             if(!(arg2 instanceof String))
             {
-                return -786430;
+                return NO_MATCH_BAD_TYPE | 2;
             } else
             {
                 context.value2 = arg2;
                 if(!(arg3 instanceof String))
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE | 3;
                 context.value3 = arg3;
                 if(!(arg4 instanceof Object[]))
-                    return -786428;
+                    return NO_MATCH_BAD_TYPE | 4;
                 context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
@@ -196,8 +195,8 @@ public class msg1$frame extends ModuleBody
     }
 
     /**
-     * Only selectors 2, 3 and 6 check a type here, and the rejection code -786431 always blames
-     * argument 1.
+     * Only selectors 2, 3 and 6 check a type here, and the rejection code NO_MATCH_BAD_TYPE | 1
+     * always blames argument 1.
      */
     public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
     {
@@ -206,7 +205,7 @@ public class msg1$frame extends ModuleBody
         case 2:
             if(!(arg1 instanceof Symbol))
             {
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             } else
             {
                 context.value1 = arg1;
@@ -226,7 +225,7 @@ public class msg1$frame extends ModuleBody
         case 3:
             if(!(arg1 instanceof Symbol))
             {
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             } else
             {
                 context.value1 = arg1;
@@ -239,7 +238,7 @@ public class msg1$frame extends ModuleBody
         case 6:
             if(!(arg1 instanceof Symbol))
             {
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             } else
             {
                 context.value1 = arg1;
@@ -351,7 +350,7 @@ public class msg1$frame extends ModuleBody
         case 3:
             if(!(arg instanceof Symbol))
             {
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             } else
             {
                 context.value1 = arg;
@@ -381,7 +380,7 @@ public class msg1$frame extends ModuleBody
         case 5:
             if(!(arg instanceof Symbol))
             {
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             } else
             {
                 context.value1 = arg;

@@ -82,19 +82,19 @@ public class signup$frame extends ModuleBody
 
         case 13:
             if(!(arg1 instanceof Component))
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             context.value1 = arg1;
             if(!(arg2 instanceof String))
             {
-                return -786430;
+                return NO_MATCH_BAD_TYPE | 2;
             } else
             {
                 context.value2 = arg2;
                 if(!(arg3 instanceof String))
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE | 3;
                 context.value3 = arg3;
                 if(!(arg4 instanceof Object[]))
-                    return -786428;
+                    return NO_MATCH_BAD_TYPE | 4;
                 context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
@@ -177,7 +177,7 @@ public class signup$frame extends ModuleBody
         case 2:
             if(!(arg1 instanceof Symbol))
             {
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             } else
             {
                 context.value1 = arg1;
@@ -190,7 +190,7 @@ public class signup$frame extends ModuleBody
         case 3:
             if(!(arg1 instanceof Symbol))
             {
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             } else
             {
                 context.value1 = arg1;
@@ -203,7 +203,7 @@ public class signup$frame extends ModuleBody
         case 6:
             if(!(arg1 instanceof Symbol))
             {
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             } else
             {
                 context.value1 = arg1;
@@ -302,7 +302,7 @@ public class signup$frame extends ModuleBody
         case 3:
             if(!(arg instanceof Symbol))
             {
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             } else
             {
                 context.value1 = arg;
@@ -326,7 +326,7 @@ public class signup$frame extends ModuleBody
         case 5:
             if(!(arg instanceof Symbol))
             {
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             } else
             {
                 context.value1 = arg;

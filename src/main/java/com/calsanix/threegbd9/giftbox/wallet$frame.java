@@ -875,10 +875,9 @@ public int match1 (ModuleMethod method, Object arg, CallContext context)
       context.pc = 1;
       return 0;
     }
-    // A nonzero result means no match. Across these match methods the code is -786432 plus the
-    // 1-based position of the rejected argument: -786431 for the first, -786430 for the second,
-    // down to -786428 for the fourth in match4.
-    return -786431;
+    // A nonzero result means no match. Across these match methods the code is NO_MATCH_BAD_TYPE
+    // ored with the 1-based position of the rejected argument.
+    return NO_MATCH_BAD_TYPE | 1;
   case 5: 
     if ((arg instanceof Symbol))
     {
@@ -887,7 +886,7 @@ public int match1 (ModuleMethod method, Object arg, CallContext context)
       context.pc = 1;
       return 0;
     }
-    return -786431;
+    return NO_MATCH_BAD_TYPE | 1;
   case 12: 
     context.value1 = arg;
     context.proc = method;
@@ -967,7 +966,7 @@ public int match2 (ModuleMethod method, Object arg1, Object arg2, CallContext co
   case 3: 
     // Only the first argument is type-checked. arg2 may be any value, including null.
     if (!(arg1 instanceof Symbol)) {
-      return -786431;
+      return NO_MATCH_BAD_TYPE | 1;
     }
     context.value1 = arg1;
     context.value2 = arg2;
@@ -990,7 +989,7 @@ public int match2 (ModuleMethod method, Object arg1, Object arg2, CallContext co
     return 0;
   case 2: 
     if (!(arg1 instanceof Symbol)) {
-      return -786431;
+      return NO_MATCH_BAD_TYPE | 1;
     }
     context.value1 = arg1;
     context.value2 = arg2;
@@ -999,7 +998,7 @@ public int match2 (ModuleMethod method, Object arg1, Object arg2, CallContext co
     return 0;
   case 6: 
     if (!(arg1 instanceof Symbol)) {
-      return -786431;
+      return NO_MATCH_BAD_TYPE | 1;
     }
     context.value1 = arg1;
     context.value2 = arg2;
@@ -1104,21 +1103,21 @@ public int match4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, O
   {
   case 13: 
     if (!(arg1 instanceof Component)) {
-      return -786431;
+      return NO_MATCH_BAD_TYPE | 1;
     }
     context.value1 = arg1;
     if (!(arg2 instanceof String)) {
       // The second argument failed its check, so the code is one higher than for the first
       // argument.
-      return -786430;
+      return NO_MATCH_BAD_TYPE | 2;
     }
     context.value2 = arg2;
     if (!(arg3 instanceof String)) {
-      return -786429;
+      return NO_MATCH_BAD_TYPE | 3;
     }
     context.value3 = arg3;
     if (!(arg4 instanceof Object[])) {
-      return -786428;
+      return NO_MATCH_BAD_TYPE | 4;
     }
     context.value4 = arg4;
     context.proc = method;
