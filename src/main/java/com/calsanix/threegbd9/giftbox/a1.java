@@ -1151,11 +1151,9 @@ public class a1 extends Form implements Runnable
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    // Worked values: a null environment gives (1 + 1) & 1 = 0, false; a set one gives (0 + 1) & 1
-    // = 1, true. The default is returned both when the environment is null and when the symbol is
-    // unbound. The one-argument overload uses FALSE as that default.
-    boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    // The default is returned both when the environment is null and when the symbol is unbound.
+    // The one-argument overload uses FALSE as that default.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   /**

@@ -665,16 +665,7 @@ public class msg1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // The flag ends up odd exactly when the form environment exists.
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
         ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
