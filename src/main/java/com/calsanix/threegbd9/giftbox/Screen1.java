@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1479,7 +1478,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1496,7 +1494,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1506,7 +1503,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1516,7 +1512,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1527,7 +1522,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1539,7 +1533,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1549,7 +1542,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1559,7 +1551,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1574,7 +1565,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1594,15 +1584,12 @@ public class Screen1 extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1616,7 +1603,7 @@ public class Screen1 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1634,38 +1621,24 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = Lit192;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit193;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit194;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit195;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit196;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit197;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit198;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit199;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit200;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit201;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorName, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit192, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit193, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit194, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit195, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit196, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit197, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit198, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit199, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit200, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit201, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit202;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit203;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime7459850305728511151.scm:552");
-    lambda$Fn1 = nullValueThunk;
+    dispatchEvent = new ModuleMethod(frame, 15, Lit202, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit203, 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7459850305728511151.scm:552");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol initializeName = Lit32;
-    Screen1$Initialize = new ModuleMethod(frame, 20, initializeName, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 20, Lit32, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
@@ -1698,30 +1671,26 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol loginClickName = Lit121;
-    LoginBtn$Click = new ModuleMethod(frame, 53, loginClickName, 0);
+    LoginBtn$Click = new ModuleMethod(frame, 53, Lit121, 0);
     lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-    SimpleSymbol signUpClickName = Lit140;
-    SignUpBtn$Click = new ModuleMethod(frame, 58, signUpClickName, 0);
+    SignUpBtn$Click = new ModuleMethod(frame, 58, Lit140, 0);
     lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-    SimpleSymbol downloadClickName = Lit156;
-    downloadlinkbt$Click = new ModuleMethod(frame, 65, downloadClickName, 0);
+    downloadlinkbt$Click = new ModuleMethod(frame, 65, Lit156, 0);
     lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
-    SimpleSymbol gotValueName = Lit180;
-    FirebaseDB1$GotValue = new ModuleMethod(frame, 72, gotValueName, 8194);
+    FirebaseDB1$GotValue = new ModuleMethod(frame, 72, Lit180, 8194);
     lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);

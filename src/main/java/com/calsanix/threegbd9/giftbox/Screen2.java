@@ -2121,7 +2121,6 @@ public class Screen2 extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -2138,7 +2137,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2148,7 +2146,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2158,7 +2155,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2169,7 +2165,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2181,7 +2176,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2191,7 +2185,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2201,7 +2194,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2216,7 +2208,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }

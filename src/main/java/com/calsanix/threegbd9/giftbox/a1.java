@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1256,8 +1255,6 @@ public class a1 extends Form implements Runnable
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1270,7 +1267,7 @@ public class a1 extends Form implements Runnable
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object text = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object text = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) text);
   }
 

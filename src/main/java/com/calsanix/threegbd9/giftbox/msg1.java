@@ -757,7 +757,6 @@ public class msg1 extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -774,7 +773,6 @@ public class msg1 extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -784,7 +782,6 @@ public class msg1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -794,7 +791,6 @@ public class msg1 extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -805,7 +801,6 @@ public class msg1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -817,7 +812,6 @@ public class msg1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -827,7 +821,6 @@ public class msg1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -837,7 +830,6 @@ public class msg1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -852,7 +844,6 @@ public class msg1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
