@@ -129,13 +129,13 @@ public class a1 extends Form implements Runnable
       }
       catch (Exception e) {
         androidLogForm(e.getMessage());
-        processException((Object) e);
+        processException(e);
       }
       // The static handle is published only after run(), which resets it to null at its start.
       a1 = this;
       // Binds the form itself under its own name. Components whose container is Lit0 then resolve
       // to this instance when pass one below looks up their container.
-      addToFormEnvironment((Symbol) Lit0, (Object) this);
+      addToFormEnvironment(Lit0, this);
       Pair event$Mninfo0;
       // The event list is walked newest first, since registration order does not matter. Each
       // entry is a (component . event) pair from addToEvents, turned into strings for the
@@ -156,7 +156,7 @@ public class a1 extends Form implements Runnable
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars((Object) Lit2, (Object) lambda$Fn1);
+        addToGlobalVars(Lit2, lambda$Fn1);
         // Globals are evaluated in declaration order, each thunk called once and its result stored
         // under its symbol. *the-null-value* is queued here after run() has finished, so after the
         // reverse it comes last.
@@ -268,7 +268,7 @@ public class a1 extends Form implements Runnable
         }
       }
       catch (YailRuntimeError $ex9) {
-        processException((Object) $ex9);
+        processException($ex9);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -277,7 +277,7 @@ public class a1 extends Form implements Runnable
 
   static ModuleMethod lambda$Fn1 = null;
   public Object lookupInFormEnvironment(Symbol name) {
-    return lookupInFormEnvironment(name, (Object)Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   static final SimpleSymbol Lit0;
   static final SimpleSymbol Lit1;
@@ -470,13 +470,13 @@ public class a1 extends Form implements Runnable
     // In the REPL, form properties apply now. Otherwise they are wrapped in a Promise so $define
     // sets them once, before components exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex((Object) Lit0, (Object) Lit3, (Object) Lit4, (Object) Lit5);
-      runtime.setAndCoerceProperty$Ex((Object) Lit0, (Object) Lit6, (Object) Lit7, (Object) Lit5);
-      runtime.setAndCoerceProperty$Ex((Object) Lit0, (Object) Lit8, (Object) "EggGameReward", (Object) Lit9);
-      runtime.setAndCoerceProperty$Ex((Object) Lit0, (Object) Lit10, (Object) Lit11, (Object) Lit5);
-      runtime.setAndCoerceProperty$Ex((Object) Lit0, (Object) Lit12, (Object) "Responsive", (Object) Lit9);
-      runtime.setAndCoerceProperty$Ex((Object) Lit0, (Object) Lit13, (Object) "Processing", (Object) Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex((Object) Lit0, (Object) Lit14, (Object) Boolean.FALSE, (Object) Lit15), $result);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "EggGameReward", Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Responsive", Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Processing", Lit9);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15), $result);
     }
     else
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
@@ -502,49 +502,49 @@ public class a1 extends Form implements Runnable
     // is the container: Lit0 for the form itself, or the symbol of an arrangement queued earlier.
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit0, (Object) Lit32, (Object) Lit33, (Object) lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, lambda$Fn3), $result);
     else
-      addToComponents((Object) Lit0, (Object) Lit36, (Object) Lit33, (Object) lambda$Fn4);
+      addToComponents(Lit0, Lit36, Lit33, lambda$Fn4);
     AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit33, (Object) Lit37, (Object) Lit20, (Object) lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit37, Lit20, lambda$Fn5), $result);
     else
-      addToComponents((Object) Lit33, (Object) Lit39, (Object) Lit20, (Object) lambda$Fn6);
+      addToComponents(Lit33, Lit39, Lit20, lambda$Fn6);
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit0, (Object) Lit40, (Object) Lit41, (Object) lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn7), $result);
     else
-      addToComponents((Object) Lit0, (Object) Lit50, (Object) Lit41, (Object) lambda$Fn8);
+      addToComponents(Lit0, Lit50, Lit41, lambda$Fn8);
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit0, (Object) Lit51, (Object) Lit52, (Object) lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, lambda$Fn9), $result);
     else
-      addToComponents((Object) Lit0, (Object) Lit55, (Object) Lit52, (Object) lambda$Fn10);
+      addToComponents(Lit0, Lit55, Lit52, lambda$Fn10);
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit52, (Object) Lit56, (Object) Lit57, (Object) lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit56, Lit57, lambda$Fn11), $result);
     else
-      addToComponents((Object) Lit52, (Object) Lit59, (Object) Lit57, (Object) lambda$Fn12);
+      addToComponents(Lit52, Lit59, Lit57, lambda$Fn12);
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit57, (Object) Lit60, (Object) Lit61, (Object) lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit60, Lit61, lambda$Fn13), $result);
     else
-      addToComponents((Object) Lit57, (Object) Lit68, (Object) Lit61, (Object) lambda$Fn14);
+      addToComponents(Lit57, Lit68, Lit61, lambda$Fn14);
     ProgressBar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit52, (Object) Lit69, (Object) Lit70, (Object) lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit69, Lit70, lambda$Fn15), $result);
     else
-      addToComponents((Object) Lit52, (Object) Lit74, (Object) Lit70, (Object) lambda$Fn16);
+      addToComponents(Lit52, Lit74, Lit70, lambda$Fn16);
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit52, (Object) Lit75, (Object) Lit76, (Object) lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit75, Lit76, lambda$Fn17), $result);
     else
-      addToComponents((Object) Lit52, (Object) Lit79, (Object) Lit76, (Object) lambda$Fn18);
+      addToComponents(Lit52, Lit79, Lit76, lambda$Fn18);
     reloadbtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit52, (Object) Lit80, (Object) Lit81, (Object) lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit80, Lit81, lambda$Fn19), $result);
     else
-      addToComponents((Object) Lit52, (Object) Lit86, (Object) Lit81, (Object) lambda$Fn20);
+      addToComponents(Lit52, Lit86, Lit81, lambda$Fn20);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit87, reloadbtn$Click);
     else
@@ -555,24 +555,24 @@ public class a1 extends Form implements Runnable
       addToEvents(Lit81, Lit88);
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit52, (Object) Lit89, (Object) Lit90, (Object) lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit89, Lit90, lambda$Fn21), $result);
     else
-      addToComponents((Object) Lit52, (Object) Lit93, (Object) Lit90, (Object) lambda$Fn22);
+      addToComponents(Lit52, Lit93, Lit90, lambda$Fn22);
     waitarrange = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit52, (Object) Lit94, (Object) Lit95, (Object) lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit94, Lit95, lambda$Fn23), $result);
     else
-      addToComponents((Object) Lit52, (Object) Lit97, (Object) Lit95, (Object) lambda$Fn24);
+      addToComponents(Lit52, Lit97, Lit95, lambda$Fn24);
     msglabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit95, (Object) Lit98, (Object) Lit99, (Object) lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit98, Lit99, lambda$Fn25), $result);
     else
-      addToComponents((Object) Lit95, (Object) Lit102, (Object) Lit99, (Object) lambda$Fn26);
+      addToComponents(Lit95, Lit102, Lit99, lambda$Fn26);
     finishbtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit52, (Object) Lit103, (Object) Lit24, (Object) lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit103, Lit24, lambda$Fn27), $result);
     else
-      addToComponents((Object) Lit52, (Object) Lit107, (Object) Lit24, (Object) lambda$Fn28);
+      addToComponents(Lit52, Lit107, Lit24, lambda$Fn28);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit108, finishbtn$Click);
     else
@@ -583,24 +583,24 @@ public class a1 extends Form implements Runnable
       addToEvents(Lit24, Lit88);
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit52, (Object) Lit109, (Object) Lit110, (Object) lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit109, Lit110, lambda$Fn29), $result);
     else
-      addToComponents((Object) Lit52, (Object) Lit112, (Object) Lit110, (Object) lambda$Fn30);
+      addToComponents(Lit52, Lit112, Lit110, lambda$Fn30);
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit0, (Object) Lit113, (Object) Lit114, (Object) lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambda$Fn31), $result);
     else
-      addToComponents((Object) Lit0, (Object) Lit115, (Object) Lit114, (Object) lambda$Fn32);
+      addToComponents(Lit0, Lit115, Lit114, lambda$Fn32);
     AdMob2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit114, (Object) Lit116, (Object) Lit22, (Object) lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit116, Lit22, lambda$Fn33), $result);
     else
-      addToComponents((Object) Lit114, (Object) Lit117, (Object) Lit22, (Object) lambda$Fn34);
+      addToComponents(Lit114, Lit117, Lit22, lambda$Fn34);
     AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit0, (Object) Lit118, (Object) Lit23, (Object) lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit23, lambda$Fn35), $result);
     else
-      addToComponents((Object) Lit0, (Object) Lit119, (Object) Lit23, (Object) lambda$Fn36);
+      addToComponents(Lit0, Lit119, Lit23, lambda$Fn36);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit121, AdMobInterstitial1$AdLoaded);
     else
@@ -619,9 +619,9 @@ public class a1 extends Form implements Runnable
       addToEvents(Lit23, Lit124);
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit0, (Object) Lit125, (Object) Lit126, (Object) lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, lambda$Fn37), $result);
     else
-      addToComponents((Object) Lit0, (Object) Lit128, (Object) Lit126, (Object) lambda$Fn38);
+      addToComponents(Lit0, Lit128, Lit126, lambda$Fn38);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit129, Clock1$Timer);
     else
@@ -633,14 +633,14 @@ public class a1 extends Form implements Runnable
     Notifier1 = null;
     // Notifiers carry FALSE instead of an init thunk, so $define skips property setup for them.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit0, (Object) Lit131, (Object) Lit132, (Object) Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, Boolean.FALSE), $result);
     else
-      addToComponents((Object) Lit0, (Object) Lit133, (Object) Lit132, (Object) Boolean.FALSE);
+      addToComponents(Lit0, Lit133, Lit132, Boolean.FALSE);
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit0, (Object) Lit134, (Object) Lit26, (Object) lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit26, lambda$Fn39), $result);
     else
-      addToComponents((Object) Lit0, (Object) Lit137, (Object) Lit26, (Object) lambda$Fn40);
+      addToComponents(Lit0, Lit137, Lit26, lambda$Fn40);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit138, Clock2$Timer);
     else
@@ -651,9 +651,9 @@ public class a1 extends Form implements Runnable
       addToEvents(Lit26, Lit130);
     FirebaseDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit0, (Object) Lit139, (Object) Lit16, (Object) lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit16, lambda$Fn41), $result);
     else
-      addToComponents((Object) Lit0, (Object) Lit144, (Object) Lit16, (Object) lambda$Fn42);
+      addToComponents(Lit0, Lit144, Lit16, lambda$Fn42);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit146, FirebaseDB1$GotValue);
     else
@@ -664,14 +664,14 @@ public class a1 extends Form implements Runnable
       addToEvents(Lit16, Lit147);
     Notifier2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit0, (Object) Lit148, (Object) Lit149, (Object) Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit149, Boolean.FALSE), $result);
     else
-      addToComponents((Object) Lit0, (Object) Lit150, (Object) Lit149, (Object) Boolean.FALSE);
+      addToComponents(Lit0, Lit150, Lit149, Boolean.FALSE);
     Notifier3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl((Object) Lit0, (Object) Lit151, (Object) Lit152, (Object) Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit152, Boolean.FALSE), $result);
     else
-      addToComponents((Object) Lit0, (Object) Lit153, (Object) Lit152, (Object) Boolean.FALSE);
+      addToComponents(Lit0, Lit153, Lit152, Boolean.FALSE);
     // initRuntime runs only after every queue is filled.
     runtime.initRuntime();
   }
@@ -683,13 +683,13 @@ public class a1 extends Form implements Runnable
    */
   static Object lambda3() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit0, (Object) Lit3, (Object) Lit4, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit0, (Object) Lit6, (Object) Lit7, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit0, (Object) Lit8, (Object) "EggGameReward", (Object) Lit9);
-    runtime.setAndCoerceProperty$Ex((Object) Lit0, (Object) Lit10, (Object) Lit11, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit0, (Object) Lit12, (Object) "Responsive", (Object) Lit9);
-    runtime.setAndCoerceProperty$Ex((Object) Lit0, (Object) Lit13, (Object) "Processing", (Object) Lit9);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit0, (Object) Lit14, (Object) Boolean.FALSE, (Object) Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "EggGameReward", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Responsive", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Processing", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15);
   }
 
   /**
@@ -702,12 +702,12 @@ public class a1 extends Form implements Runnable
     // Lit18 is the argument type list (text any), matching the two arguments: the tag and the
     // value used when the tag is missing.
     runtime.callComponentMethod(Lit16, Lit17, LList.list2("a1", ""), Lit18);
-    runtime.setAndCoerceProperty$Ex((Object) Lit0, (Object) Lit19, (Object) "Real Money Earning App by Playing Game <!--", (Object) Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Real Money Earning App by Playing Game <!--", Lit9);
     runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit22, Lit21, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit23, Lit21, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex((Object) Lit24, (Object) Lit25, (Object) Boolean.FALSE, (Object) Lit15);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit26, (Object) Lit27, (Object) Boolean.TRUE, (Object) Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit15);
   }
 
   /**
@@ -722,161 +722,161 @@ public class a1 extends Form implements Runnable
   static ModuleMethod lambda$Fn3 = null;
   static Object lambda4() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex((Object) Lit33, (Object) Lit34, (Object) Lit35, (Object) Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit5);
   }
 
   static ModuleMethod lambda$Fn4 = null;
   static Object lambda5() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex((Object) Lit33, (Object) Lit34, (Object) Lit35, (Object) Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit5);
   }
 
   static ModuleMethod lambda$Fn5 = null;
   static Object lambda6() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex((Object) Lit20, (Object) Lit38, (Object) "YOUR_ADMOB_BANNER_UNIT_ID", (Object) Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit38, "YOUR_ADMOB_BANNER_UNIT_ID", Lit9);
   }
 
   static ModuleMethod lambda$Fn6 = null;
   static Object lambda7() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex((Object) Lit20, (Object) Lit38, (Object) "YOUR_ADMOB_BANNER_UNIT_ID", (Object) Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit38, "YOUR_ADMOB_BANNER_UNIT_ID", Lit9);
   }
 
   static ModuleMethod lambda$Fn7 = null;
   static Object lambda8() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit41, (Object) Lit10, (Object) Lit42, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit41, (Object) Lit43, (Object) Boolean.TRUE, (Object) Lit15);
-    runtime.setAndCoerceProperty$Ex((Object) Lit41, (Object) Lit44, (Object) Lit45, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit41, (Object) Lit34, (Object) Lit46, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit41, (Object) Lit47, (Object) "WelcomE", (Object) Lit9);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit41, (Object) Lit48, (Object) Lit49, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit10, Lit42, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit44, Lit45, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit34, Lit46, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit47, "WelcomE", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit48, Lit49, Lit5);
   }
 
   static ModuleMethod lambda$Fn8 = null;
   static Object lambda9() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit41, (Object) Lit10, (Object) Lit42, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit41, (Object) Lit43, (Object) Boolean.TRUE, (Object) Lit15);
-    runtime.setAndCoerceProperty$Ex((Object) Lit41, (Object) Lit44, (Object) Lit45, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit41, (Object) Lit34, (Object) Lit46, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit41, (Object) Lit47, (Object) "WelcomE", (Object) Lit9);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit41, (Object) Lit48, (Object) Lit49, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit10, Lit42, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit44, Lit45, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit34, Lit46, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit47, "WelcomE", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit48, Lit49, Lit5);
   }
 
   static ModuleMethod lambda$Fn9 = null;
   static Object lambda10() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit52, (Object) Lit6, (Object) Lit7, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit52, (Object) Lit10, (Object) Lit53, (Object) Lit5);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit52, (Object) Lit34, (Object) Lit54, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit6, Lit7, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit10, Lit53, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit34, Lit54, Lit5);
   }
 
   static ModuleMethod lambda$Fn10 = null;
   static Object lambda11() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit52, (Object) Lit6, (Object) Lit7, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit52, (Object) Lit10, (Object) Lit53, (Object) Lit5);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit52, (Object) Lit34, (Object) Lit54, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit6, Lit7, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit10, Lit53, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit34, Lit54, Lit5);
   }
 
   static ModuleMethod lambda$Fn11 = null;
   static Object lambda12() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit57, (Object) Lit6, (Object) Lit7, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit57, (Object) Lit10, (Object) Lit58, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit57, (Object) Lit44, (Object) Lit35, (Object) Lit5);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit57, (Object) Lit34, (Object) Lit35, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit6, Lit7, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit10, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit44, Lit35, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit34, Lit35, Lit5);
   }
 
   static ModuleMethod lambda$Fn12 = null;
   static Object lambda13() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit57, (Object) Lit6, (Object) Lit7, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit57, (Object) Lit10, (Object) Lit58, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit57, (Object) Lit44, (Object) Lit35, (Object) Lit5);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit57, (Object) Lit34, (Object) Lit35, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit6, Lit7, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit10, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit44, Lit35, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit34, Lit35, Lit5);
   }
 
   static ModuleMethod lambda$Fn13 = null;
   static Object lambda14() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit61, (Object) Lit43, (Object) Boolean.TRUE, (Object) Lit15);
-    runtime.setAndCoerceProperty$Ex((Object) Lit61, (Object) Lit62, (Object) Lit63, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit61, (Object) Lit64, (Object) Boolean.TRUE, (Object) Lit15);
-    runtime.setAndCoerceProperty$Ex((Object) Lit61, (Object) Lit44, (Object) Lit35, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit61, (Object) Lit34, (Object) Lit35, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit43, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Lit63, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit64, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit44, Lit35, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit34, Lit35, Lit5);
     // "0" stays visible until FirebaseDB1$GotValue replaces it.
-    runtime.setAndCoerceProperty$Ex((Object) Lit61, (Object) Lit47, (Object) "0", (Object) Lit9);
-    runtime.setAndCoerceProperty$Ex((Object) Lit61, (Object) Lit65, (Object) Lit66, (Object) Lit5);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit61, (Object) Lit48, (Object) Lit67, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit47, "0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit65, Lit66, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit48, Lit67, Lit5);
   }
 
   static ModuleMethod lambda$Fn14 = null;
   static Object lambda15() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit61, (Object) Lit43, (Object) Boolean.TRUE, (Object) Lit15);
-    runtime.setAndCoerceProperty$Ex((Object) Lit61, (Object) Lit62, (Object) Lit63, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit61, (Object) Lit64, (Object) Boolean.TRUE, (Object) Lit15);
-    runtime.setAndCoerceProperty$Ex((Object) Lit61, (Object) Lit44, (Object) Lit35, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit61, (Object) Lit34, (Object) Lit35, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit61, (Object) Lit47, (Object) "0", (Object) Lit9);
-    runtime.setAndCoerceProperty$Ex((Object) Lit61, (Object) Lit65, (Object) Lit66, (Object) Lit5);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit61, (Object) Lit48, (Object) Lit67, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit43, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Lit63, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit64, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit44, Lit35, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit34, Lit35, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit47, "0", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit65, Lit66, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit48, Lit67, Lit5);
   }
 
   static ModuleMethod lambda$Fn15 = null;
   static Object lambda16() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit70, (Object) Lit71, (Object) "FadingCircle", (Object) Lit9);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit70, (Object) Lit72, (Object) Lit73, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit71, "FadingCircle", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit72, Lit73, Lit5);
   }
 
   static ModuleMethod lambda$Fn16 = null;
   static Object lambda17() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit70, (Object) Lit71, (Object) "FadingCircle", (Object) Lit9);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit70, (Object) Lit72, (Object) Lit73, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit71, "FadingCircle", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit72, Lit73, Lit5);
   }
 
   static ModuleMethod lambda$Fn17 = null;
   static Object lambda18() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit76, (Object) Lit10, (Object) Lit77, (Object) Lit5);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit76, (Object) Lit44, (Object) Lit78, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit10, Lit77, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit44, Lit78, Lit5);
   }
 
   static ModuleMethod lambda$Fn18 = null;
   static Object lambda19() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit76, (Object) Lit10, (Object) Lit77, (Object) Lit5);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit76, (Object) Lit44, (Object) Lit78, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit10, Lit77, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit44, Lit78, Lit5);
   }
 
   static ModuleMethod lambda$Fn19 = null;
   static Object lambda20() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit81, (Object) Lit10, (Object) Lit82, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit81, (Object) Lit43, (Object) Boolean.TRUE, (Object) Lit15);
-    runtime.setAndCoerceProperty$Ex((Object) Lit81, (Object) Lit62, (Object) Lit83, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit81, (Object) Lit84, (Object) Lit66, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit81, (Object) Lit47, (Object) "Try Again", (Object) Lit9);
-    runtime.setAndCoerceProperty$Ex((Object) Lit81, (Object) Lit48, (Object) Lit85, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit10, Lit82, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit43, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit62, Lit83, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, Lit66, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit47, "Try Again", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit48, Lit85, Lit5);
     // reloadbtn starts hidden; Clock2's tick shows it.
-    return runtime.setAndCoerceProperty$Ex((Object) Lit81, (Object) Lit25, (Object) Boolean.FALSE, (Object) Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit25, Boolean.FALSE, Lit15);
   }
 
   static ModuleMethod lambda$Fn20 = null;
   static Object lambda21() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit81, (Object) Lit10, (Object) Lit82, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit81, (Object) Lit43, (Object) Boolean.TRUE, (Object) Lit15);
-    runtime.setAndCoerceProperty$Ex((Object) Lit81, (Object) Lit62, (Object) Lit83, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit81, (Object) Lit84, (Object) Lit66, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit81, (Object) Lit47, (Object) "Try Again", (Object) Lit9);
-    runtime.setAndCoerceProperty$Ex((Object) Lit81, (Object) Lit48, (Object) Lit85, (Object) Lit5);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit81, (Object) Lit25, (Object) Boolean.FALSE, (Object) Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit10, Lit82, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit43, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit62, Lit83, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit84, Lit66, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit47, "Try Again", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit48, Lit85, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit25, Boolean.FALSE, Lit15);
   }
 
   static ModuleMethod lambda$Fn21 = null;
@@ -887,88 +887,88 @@ public class a1 extends Form implements Runnable
   public Object reloadbtn$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit23, Lit21, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex((Object) Lit81, (Object) Lit25, (Object) Boolean.FALSE, (Object) Lit15);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit26, (Object) Lit27, (Object) Boolean.TRUE, (Object) Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit25, Boolean.FALSE, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit15);
   }
 
   static ModuleMethod lambda$Fn22 = null;
   static Object lambda22() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit90, (Object) Lit10, (Object) Lit91, (Object) Lit5);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit90, (Object) Lit44, (Object) Lit92, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit10, Lit91, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit44, Lit92, Lit5);
   }
 
   static ModuleMethod lambda$Fn23 = null;
   static Object lambda23() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit90, (Object) Lit10, (Object) Lit91, (Object) Lit5);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit90, (Object) Lit44, (Object) Lit92, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit10, Lit91, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit44, Lit92, Lit5);
   }
 
   static ModuleMethod lambda$Fn24 = null;
   static Object lambda24() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit95, (Object) Lit6, (Object) Lit7, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit95, (Object) Lit10, (Object) Lit96, (Object) Lit5);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit95, (Object) Lit34, (Object) Lit35, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit6, Lit7, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit10, Lit96, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit34, Lit35, Lit5);
   }
 
   static ModuleMethod lambda$Fn25 = null;
   static Object lambda25() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit95, (Object) Lit6, (Object) Lit7, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit95, (Object) Lit10, (Object) Lit96, (Object) Lit5);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit95, (Object) Lit34, (Object) Lit35, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit6, Lit7, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit10, Lit96, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit34, Lit35, Lit5);
   }
 
   static ModuleMethod lambda$Fn26 = null;
   static Object lambda26() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit99, (Object) Lit43, (Object) Boolean.TRUE, (Object) Lit15);
-    runtime.setAndCoerceProperty$Ex((Object) Lit99, (Object) Lit62, (Object) Lit100, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit99, (Object) Lit64, (Object) Boolean.TRUE, (Object) Lit15);
-    runtime.setAndCoerceProperty$Ex((Object) Lit99, (Object) Lit34, (Object) Lit35, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit43, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit62, Lit100, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit64, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit34, Lit35, Lit5);
     // HTMLFormat is set true just above, so the <br> renders as a line break.
-    runtime.setAndCoerceProperty$Ex((Object) Lit99, (Object) Lit47, (Object) "Ad is loading...<br>Wait for Finish Step", (Object) Lit9);
-    runtime.setAndCoerceProperty$Ex((Object) Lit99, (Object) Lit65, (Object) Lit66, (Object) Lit5);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit99, (Object) Lit48, (Object) Lit101, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit47, "Ad is loading...<br>Wait for Finish Step", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit65, Lit66, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit48, Lit101, Lit5);
   }
 
   static ModuleMethod lambda$Fn27 = null;
   static Object lambda27() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit99, (Object) Lit43, (Object) Boolean.TRUE, (Object) Lit15);
-    runtime.setAndCoerceProperty$Ex((Object) Lit99, (Object) Lit62, (Object) Lit100, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit99, (Object) Lit64, (Object) Boolean.TRUE, (Object) Lit15);
-    runtime.setAndCoerceProperty$Ex((Object) Lit99, (Object) Lit34, (Object) Lit35, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit99, (Object) Lit47, (Object) "Ad is loading...<br>Wait for Finish Step", (Object) Lit9);
-    runtime.setAndCoerceProperty$Ex((Object) Lit99, (Object) Lit65, (Object) Lit66, (Object) Lit5);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit99, (Object) Lit48, (Object) Lit101, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit43, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit62, Lit100, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit64, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit34, Lit35, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit47, "Ad is loading...<br>Wait for Finish Step", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit65, Lit66, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit48, Lit101, Lit5);
   }
 
   static ModuleMethod lambda$Fn28 = null;
   static Object lambda28() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit24, (Object) Lit10, (Object) Lit104, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit24, (Object) Lit43, (Object) Boolean.TRUE, (Object) Lit15);
-    runtime.setAndCoerceProperty$Ex((Object) Lit24, (Object) Lit62, (Object) Lit105, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit24, (Object) Lit84, (Object) Lit66, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit24, (Object) Lit47, (Object) "Finish  Step", (Object) Lit9);
-    runtime.setAndCoerceProperty$Ex((Object) Lit24, (Object) Lit48, (Object) Lit106, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit10, Lit104, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit43, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit62, Lit105, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit84, Lit66, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit47, "Finish  Step", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit48, Lit106, Lit5);
     // finishbtn starts hidden; Clock1's tick shows it.
-    return runtime.setAndCoerceProperty$Ex((Object) Lit24, (Object) Lit25, (Object) Boolean.FALSE, (Object) Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit15);
   }
 
   static ModuleMethod lambda$Fn29 = null;
   static Object lambda29() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit24, (Object) Lit10, (Object) Lit104, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit24, (Object) Lit43, (Object) Boolean.TRUE, (Object) Lit15);
-    runtime.setAndCoerceProperty$Ex((Object) Lit24, (Object) Lit62, (Object) Lit105, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit24, (Object) Lit84, (Object) Lit66, (Object) Lit5);
-    runtime.setAndCoerceProperty$Ex((Object) Lit24, (Object) Lit47, (Object) "Finish  Step", (Object) Lit9);
-    runtime.setAndCoerceProperty$Ex((Object) Lit24, (Object) Lit48, (Object) Lit106, (Object) Lit5);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit24, (Object) Lit25, (Object) Boolean.FALSE, (Object) Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit10, Lit104, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit43, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit62, Lit105, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit84, Lit66, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit47, "Finish  Step", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit48, Lit106, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit15);
   }
 
   static ModuleMethod lambda$Fn30 = null;
@@ -983,49 +983,49 @@ public class a1 extends Form implements Runnable
   static ModuleMethod lambda$Fn31 = null;
   static Object lambda30() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex((Object) Lit110, (Object) Lit44, (Object) Lit111, (Object) Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit44, Lit111, Lit5);
   }
 
   static ModuleMethod lambda$Fn32 = null;
   static Object lambda31() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex((Object) Lit110, (Object) Lit44, (Object) Lit111, (Object) Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit44, Lit111, Lit5);
   }
 
   static ModuleMethod lambda$Fn33 = null;
   static Object lambda32() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex((Object) Lit114, (Object) Lit34, (Object) Lit35, (Object) Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit34, Lit35, Lit5);
   }
 
   static ModuleMethod lambda$Fn34 = null;
   static Object lambda33() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex((Object) Lit114, (Object) Lit34, (Object) Lit35, (Object) Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit34, Lit35, Lit5);
   }
 
   static ModuleMethod lambda$Fn35 = null;
   static Object lambda34() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex((Object) Lit22, (Object) Lit38, (Object) "YOUR_ADMOB_BANNER_UNIT_ID", (Object) Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit38, "YOUR_ADMOB_BANNER_UNIT_ID", Lit9);
   }
 
   static ModuleMethod lambda$Fn36 = null;
   static Object lambda35() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex((Object) Lit22, (Object) Lit38, (Object) "YOUR_ADMOB_BANNER_UNIT_ID", (Object) Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit38, "YOUR_ADMOB_BANNER_UNIT_ID", Lit9);
   }
 
   static ModuleMethod lambda$Fn37 = null;
   static Object lambda36() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex((Object) Lit23, (Object) Lit38, (Object) "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", (Object) Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit38, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", Lit9);
   }
 
   static ModuleMethod lambda$Fn38 = null;
   static Object lambda37() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex((Object) Lit23, (Object) Lit38, (Object) "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", (Object) Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit38, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", Lit9);
   }
 
   /**
@@ -1035,7 +1035,7 @@ public class a1 extends Form implements Runnable
   public Object AdMobInterstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit23, Lit120, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit126, (Object) Lit27, (Object) Boolean.TRUE, (Object) Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit27, Boolean.TRUE, Lit15);
   }
 
   /**
@@ -1046,7 +1046,7 @@ public class a1 extends Form implements Runnable
     error$Mncode = runtime.sanitizeComponentData(error$Mncode);
     error$Mnmsg = runtime.sanitizeComponentData(error$Mnmsg);
     runtime.setThisForm();
-    return runtime.callComponentMethod((Object) Lit23, (Object) Lit21, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit23, Lit21, LList.Empty, LList.Empty);
   }
 
   static ModuleMethod lambda$Fn39 = null;
@@ -1055,15 +1055,15 @@ public class a1 extends Form implements Runnable
    */
   static Object lambda38() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit126, (Object) Lit127, (Object) Boolean.FALSE, (Object) Lit15);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit126, (Object) Lit27, (Object) Boolean.FALSE, (Object) Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit127, Boolean.FALSE, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit27, Boolean.FALSE, Lit15);
   }
 
   static ModuleMethod lambda$Fn40 = null;
   static Object lambda39() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit126, (Object) Lit127, (Object) Boolean.FALSE, (Object) Lit15);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit126, (Object) Lit27, (Object) Boolean.FALSE, (Object) Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit127, Boolean.FALSE, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit27, Boolean.FALSE, Lit15);
   }
 
   /**
@@ -1071,8 +1071,8 @@ public class a1 extends Form implements Runnable
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex((Object) Lit24, (Object) Lit25, (Object) Boolean.TRUE, (Object) Lit15);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit95, (Object) Lit25, (Object) Boolean.FALSE, (Object) Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.TRUE, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit25, Boolean.FALSE, Lit15);
   }
 
   static ModuleMethod lambda$Fn41 = null;
@@ -1082,15 +1082,15 @@ public class a1 extends Form implements Runnable
    */
   static Object lambda40() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit26, (Object) Lit127, (Object) Boolean.FALSE, (Object) Lit15);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit26, (Object) Lit135, (Object) Lit136, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit127, Boolean.FALSE, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit135, Lit136, Lit5);
   }
 
   static ModuleMethod lambda$Fn42 = null;
   static Object lambda41() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit26, (Object) Lit127, (Object) Boolean.FALSE, (Object) Lit15);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit26, (Object) Lit135, (Object) Lit136, (Object) Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit127, Boolean.FALSE, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit135, Lit136, Lit5);
   }
 
   /**
@@ -1099,24 +1099,24 @@ public class a1 extends Form implements Runnable
    */
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex((Object) Lit81, (Object) Lit25, (Object) Boolean.TRUE, (Object) Lit15);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit26, (Object) Lit27, (Object) Boolean.FALSE, (Object) Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit25, Boolean.TRUE, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.FALSE, Lit15);
   }
 
   static Object lambda42() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit16, (Object) Lit140, (Object) "appuser@mail:example/", (Object) Lit9);
-    runtime.setAndCoerceProperty$Ex((Object) Lit16, (Object) Lit141, (Object) "YOUR_FIREBASE_TOKEN", (Object) Lit9);
-    runtime.setAndCoerceProperty$Ex((Object) Lit16, (Object) Lit142, (Object) "https://app-db.example/", (Object) Lit9);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit16, (Object) Lit143, (Object) "a1", (Object) Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit140, "appuser@mail:example/", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit141, "YOUR_FIREBASE_TOKEN", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit142, "https://app-db.example/", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit143, "a1", Lit9);
   }
 
   static Object lambda43() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex((Object) Lit16, (Object) Lit140, (Object) "appuser@mail:example/", (Object) Lit9);
-    runtime.setAndCoerceProperty$Ex((Object) Lit16, (Object) Lit141, (Object) "YOUR_FIREBASE_TOKEN", (Object) Lit9);
-    runtime.setAndCoerceProperty$Ex((Object) Lit16, (Object) Lit142, (Object) "https://app-db.example/", (Object) Lit9);
-    return runtime.setAndCoerceProperty$Ex((Object) Lit16, (Object) Lit143, (Object) "a1", (Object) Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit140, "appuser@mail:example/", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit141, "YOUR_FIREBASE_TOKEN", Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit142, "https://app-db.example/", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit143, "a1", Lit9);
   }
 
   /**
@@ -1129,11 +1129,11 @@ public class a1 extends Form implements Runnable
     value = runtime.sanitizeComponentData(value);
     runtime.setThisForm();
     // a Package value stands for an unbound $value and raises a runtime error
-    return runtime.setAndCoerceProperty$Ex((Object) Lit61, (Object) Lit47,
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit47,
           value instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit145), " is not bound in the current context"), "Unbound Variable")
-          : value, (Object) Lit9);
+          : value, Lit9);
   }
 
   /**
@@ -1205,7 +1205,7 @@ public class a1 extends Form implements Runnable
   public void processException(Object ex) {
     try {
       Object ignore = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert((Form) this,
+      RuntimeErrorAlert.alert(this,
             ignore == null ? null : ignore.toString(),
             ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
             "End Application");
@@ -1226,12 +1226,12 @@ public class a1 extends Form implements Runnable
         try {
           // Event arguments become a Scheme list, whose length must fit the handler's arity.
           // GotValue and AdFailedToLoad take two, the others none.
-          Scheme.apply.apply2(handler, LList.makeList((Object[]) args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           result = true;
         } catch (Throwable ex) {
           androidLogForm(ex.getMessage());
           ex.printStackTrace();
-          processException((Object) ex);
+          processException(ex);
         }
       }
     } else {
