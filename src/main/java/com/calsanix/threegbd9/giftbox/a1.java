@@ -136,23 +136,23 @@ public class a1 extends Form implements Runnable
       // Binds the form itself under its own name. Components whose container is Lit0 then resolve
       // to this instance when pass one below looks up their container.
       addToFormEnvironment(Lit0, this);
-      Pair event$Mninfo0;
+      Pair eventPair;
       // The event list is walked newest first, since registration order does not matter. Each
       // entry is a (component . event) pair from addToEvents, turned into strings for the
       // dispatcher.
       for (
-        Object event$Mninfo = events$Mnto$Mnregister;
-        event$Mninfo != LList.Empty;
-        event$Mninfo = event$Mninfo0.getCdr()
+        Object rest = events$Mnto$Mnregister;
+        rest != LList.Empty;
+        rest = eventPair.getCdr()
         ) {
         try {
-          event$Mninfo0 = (Pair) event$Mninfo;
+          eventPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, event$Mninfo);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo1 = event$Mninfo0.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo1);
-        Object eventName = lists.cdr.apply1(event$Mninfo1);
+        Object event$Mninfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(event$Mninfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
@@ -160,18 +160,18 @@ public class a1 extends Form implements Runnable
         // Globals are evaluated in declaration order, each thunk called once and its result stored
         // under its symbol. *the-null-value* is queued here after run() has finished, so after the
         // reverse it comes last.
-        Pair var$Mnval$Mnpairs0;
+        Pair varPair;
         for (
-          Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-          var$Mnval$Mnpairs != LList.Empty;
-          var$Mnval$Mnpairs = var$Mnval$Mnpairs0.getCdr()
+          Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
+          rest != LList.Empty;
+          rest = varPair.getCdr()
           ) {
           try {
-            var$Mnval$Mnpairs0 = (Pair) var$Mnval$Mnpairs;
+            varPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, var$Mnval$Mnpairs);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = var$Mnval$Mnpairs0.getCar();
+          Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
@@ -179,20 +179,19 @@ public class a1 extends Form implements Runnable
         // Deferred form-level work, such as the Promise wrapping the form property setters, is
         // forced here. Because this runs first, form properties are set before any component is
         // created.
-        Pair other$Mncomp$Mninfo0;
+        Pair thunkPair;
         for (
-          Object other$Mncomp$Mninfo = lists.reverse(form$Mndo$Mnafter$Mncreation);
-          other$Mncomp$Mninfo != LList.Empty;
-          other$Mncomp$Mninfo = other$Mncomp$Mninfo0.getCdr()
+          Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation);
+          rest != LList.Empty;
+          rest = thunkPair.getCdr()
           )
         {
           try {
-            other$Mncomp$Mninfo0 = (Pair) other$Mncomp$Mninfo;
+            thunkPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, other$Mncomp$Mninfo);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object other$Mncomp$Mninfo1 = other$Mncomp$Mninfo0.getCar();
-          misc.force(other$Mncomp$Mninfo1);
+          misc.force(thunkPair.getCar());
         }
         // addToComponents prepends, so reversing restores declaration order. Order matters because
         // each container is looked up by symbol in the form environment. A container must
@@ -202,24 +201,24 @@ public class a1 extends Form implements Runnable
         // Pass one creates every component and binds it both to the public field of the same name
         // and to the form environment. A field whose name differs from its component name makes
         // the slot set fail.
-        Pair component$Mndescriptors0;
+        Pair createPair;
         for (
-          Object component$Mndescriptors8 = component$Mndescriptors;
-          component$Mndescriptors8 != LList.Empty;
-          component$Mndescriptors8 = component$Mndescriptors0.getCdr()
+          Object rest = component$Mndescriptors;
+          rest != LList.Empty;
+          rest = createPair.getCdr()
           ) {
           try {
-            component$Mndescriptors0 = (Pair) component$Mndescriptors8;
+            createPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, component$Mndescriptors8);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mndescriptors1 = component$Mndescriptors0.getCar();
+          Object component$Mninfo = createPair.getCar();
           // Descriptors are (container type name init-thunk) as built by addToComponents. car is
           // the container, cadr the type, caddr the name and cadddr the thunk.
-          Object component$Mnname = lists.caddr.apply1(component$Mndescriptors1);
-          lists.cadddr.apply1(component$Mndescriptors1);
-          Object component$Mntype = lists.cadr.apply1(component$Mndescriptors1);
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mndescriptors1));
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           // The type is the class-name string queued with the descriptor. Invoke.make builds an
           // instance, passing the container as the constructor argument.
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -229,46 +228,46 @@ public class a1 extends Form implements Runnable
         // Pass two runs property thunks only after every component exists, so a thunk may touch
         // any component. Notifiers were queued with FALSE in place of a thunk, and the test below
         // skips them.
-        Pair component$Mndescriptors3;
+        Pair initPair;
         for (
-          Object component$Mndescriptors2 = component$Mndescriptors;
-          component$Mndescriptors2 != LList.Empty;
-          component$Mndescriptors2 = component$Mndescriptors3.getCdr()
+          Object rest = component$Mndescriptors;
+          rest != LList.Empty;
+          rest = initPair.getCdr()
           )
         {
           try {
-            component$Mndescriptors3 = (Pair) component$Mndescriptors2;
+            initPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, component$Mndescriptors2);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mndescriptors4 = component$Mndescriptors3.getCar();
-          lists.caddr.apply1(component$Mndescriptors4);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mndescriptors4);
+          Object component$Mninfo = initPair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk);
         }
         // Pass three calls each component's Initialize last, after all properties are set, in
         // declaration order.
-        Pair component$Mndescriptors6;
+        Pair initializePair;
         for (
-          Object component$Mndescriptors5 = component$Mndescriptors;
-          component$Mndescriptors5 != LList.Empty;
-          component$Mndescriptors5 = component$Mndescriptors6.getCdr()
+          Object rest = component$Mndescriptors;
+          rest != LList.Empty;
+          rest = initializePair.getCdr()
           )
         {
           try {
-            component$Mndescriptors6 = (Pair) component$Mndescriptors5;
+            initializePair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, component$Mndescriptors5);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mndescriptors7 = component$Mndescriptors6.getCar();
-          Object component$Mnname0 = lists.caddr.apply1(component$Mndescriptors7);
-          lists.cadddr.apply1(component$Mndescriptors7);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname0));
+          Object component$Mninfo = initializePair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       }
-      catch (YailRuntimeError $ex9) {
-        processException($ex9);
+      catch (YailRuntimeError exception) {
+        processException(exception);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -1204,9 +1203,9 @@ public class a1 extends Form implements Runnable
    */
   public void processException(Object ex) {
     try {
-      Object ignore = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this,
-            ignore == null ? null : ignore.toString(),
+            message == null ? null : message.toString(),
             ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
             "End Application");
     } catch (Throwable thrown) {
@@ -1217,11 +1216,11 @@ public class a1 extends Form implements Runnable
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean result = false;
-    SimpleSymbol SYM = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(SYM)) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
       // Identity check: a component object other than the one bound under that name is ignored,
       // and false is returned.
-      if (component == lookupInFormEnvironment(SYM)) {
+      if (component == lookupInFormEnvironment(registeredObject)) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments become a Scheme list, whose length must fit the handler's arity.
@@ -1278,78 +1277,78 @@ public class a1 extends Form implements Runnable
   public a1() {
     // Registers this instance with Kawa's module registry before any method objects are built.
     ModuleInfo.register(this);
-    a1$frame $heapFrame0 = new a1$frame();
-    $heapFrame0.$main = this;
+    a1$frame frame = new a1$frame();
+    frame.$main = this;
     // Each ModuleMethod pairs the shared frame with a selector number, unique within this frame.
     // It also takes an argument-count code of (max << 12) | min: 4097 = 1 << 12 | 1 for one
     // argument, 8194 for two, 16388 for four, 8193 for one or two, and 0 for none.
-    android$Mnlog$Mnform = new ModuleMethod($heapFrame0, 1, Lit154, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($heapFrame0, 2, Lit155, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($heapFrame0, 3, Lit156, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($heapFrame0, 5, Lit157, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($heapFrame0, 6, Lit158, 8194);
-    add$Mnto$Mnevents = new ModuleMethod($heapFrame0, 7, Lit159, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($heapFrame0, 8, Lit160, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($heapFrame0, 9, Lit161, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($heapFrame0, 10, Lit162, 4097);
-    send$Mnerror = new ModuleMethod($heapFrame0, 11, Lit163, 4097);
-    process$Mnexception = new ModuleMethod($heapFrame0, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod($heapFrame0, 13, Lit164, 16388);
-    lookup$Mnhandler = new ModuleMethod($heapFrame0, 14, Lit165, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit154, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit155, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit156, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit157, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit158, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit159, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit160, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit161, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit162, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit163, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit164, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit165, 8194);
     // lambda$Fn1 is static, like the other lambda$Fn fields, so every new instance reassigns it.
-    lambda$Fn1 = new ModuleMethod($heapFrame0, 15, null, 0);
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
     lambda$Fn1.setProperty("source-location", "/tmp/runtime7459850305728511151.scm:552");
-    $define = new ModuleMethod($heapFrame0, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($heapFrame0, 17, null, 0);
-    a1$Initialize = new ModuleMethod($heapFrame0, 18, Lit28, 0);
-    a1$BackPressed = new ModuleMethod($heapFrame0, 19, Lit30, 0);
-    lambda$Fn3 = new ModuleMethod($heapFrame0, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod($heapFrame0, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod($heapFrame0, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod($heapFrame0, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod($heapFrame0, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod($heapFrame0, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod($heapFrame0, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod($heapFrame0, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod($heapFrame0, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod($heapFrame0, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod($heapFrame0, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod($heapFrame0, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod($heapFrame0, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod($heapFrame0, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod($heapFrame0, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod($heapFrame0, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod($heapFrame0, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod($heapFrame0, 37, null, 0);
-    reloadbtn$Click = new ModuleMethod($heapFrame0, 38, Lit87, 0);
-    lambda$Fn21 = new ModuleMethod($heapFrame0, 39, null, 0);
-    lambda$Fn22 = new ModuleMethod($heapFrame0, 40, null, 0);
-    lambda$Fn23 = new ModuleMethod($heapFrame0, 41, null, 0);
-    lambda$Fn24 = new ModuleMethod($heapFrame0, 42, null, 0);
-    lambda$Fn25 = new ModuleMethod($heapFrame0, 43, null, 0);
-    lambda$Fn26 = new ModuleMethod($heapFrame0, 44, null, 0);
-    lambda$Fn27 = new ModuleMethod($heapFrame0, 45, null, 0);
-    lambda$Fn28 = new ModuleMethod($heapFrame0, 46, null, 0);
-    finishbtn$Click = new ModuleMethod($heapFrame0, 47, Lit108, 0);
-    lambda$Fn29 = new ModuleMethod($heapFrame0, 48, null, 0);
-    lambda$Fn30 = new ModuleMethod($heapFrame0, 49, null, 0);
-    lambda$Fn31 = new ModuleMethod($heapFrame0, 50, null, 0);
-    lambda$Fn32 = new ModuleMethod($heapFrame0, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod($heapFrame0, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod($heapFrame0, 53, null, 0);
-    lambda$Fn35 = new ModuleMethod($heapFrame0, 54, null, 0);
-    lambda$Fn36 = new ModuleMethod($heapFrame0, 55, null, 0);
-    AdMobInterstitial1$AdLoaded = new ModuleMethod($heapFrame0, 56, Lit121, 0);
-    AdMobInterstitial1$AdFailedToLoad = new ModuleMethod($heapFrame0, 57, Lit123, 8194);
-    lambda$Fn37 = new ModuleMethod($heapFrame0, 58, null, 0);
-    lambda$Fn38 = new ModuleMethod($heapFrame0, 59, null, 0);
-    Clock1$Timer = new ModuleMethod($heapFrame0, 60, Lit129, 0);
-    lambda$Fn39 = new ModuleMethod($heapFrame0, 61, null, 0);
-    lambda$Fn40 = new ModuleMethod($heapFrame0, 62, null, 0);
-    Clock2$Timer = new ModuleMethod($heapFrame0, 63, Lit138, 0);
-    lambda$Fn41 = new ModuleMethod($heapFrame0, 64, null, 0);
-    lambda$Fn42 = new ModuleMethod($heapFrame0, 65, null, 0);
-    FirebaseDB1$GotValue = new ModuleMethod($heapFrame0, 66, Lit146, 8194);
+    $define = new ModuleMethod(frame, 16, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    a1$Initialize = new ModuleMethod(frame, 18, Lit28, 0);
+    a1$BackPressed = new ModuleMethod(frame, 19, Lit30, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
+    reloadbtn$Click = new ModuleMethod(frame, 38, Lit87, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
+    finishbtn$Click = new ModuleMethod(frame, 47, Lit108, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
+    AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 56, Lit121, 0);
+    AdMobInterstitial1$AdFailedToLoad = new ModuleMethod(frame, 57, Lit123, 8194);
+    lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
+    Clock1$Timer = new ModuleMethod(frame, 60, Lit129, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
+    Clock2$Timer = new ModuleMethod(frame, 63, Lit138, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
+    FirebaseDB1$GotValue = new ModuleMethod(frame, 66, Lit146, 8194);
   }
 
   @Override
