@@ -41,7 +41,6 @@ public class Screen2$frame extends ModuleBody
       // Each argument is cast in its own try block. A wrong type then surfaces as a WrongType that
       // names dispatchEvent and the 1-based position of the bad argument, not as a bare
       // ClassCastException.
-      Screen2 screen = this.$main;
       Component component;
       try
       {
@@ -80,7 +79,7 @@ public class Screen2$frame extends ModuleBody
       }
       // dispatchEvent returns a primitive boolean. It is boxed to the shared Boolean constants
       // because every applyN result is an Object.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
   }
   
@@ -92,7 +91,6 @@ public class Screen2$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
     Symbol symbol;
-    Screen2 screen;
     switch (method.selector)
     {
     // Selectors not listed here are handled by ModuleBody's own apply2.
@@ -101,7 +99,6 @@ public class Screen2$frame extends ModuleBody
     // Only the first argument is checked and cast, to Symbol. The second is stored under that
     // symbol unchanged, whatever its type.
     case 2: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -110,10 +107,9 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     case 3: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -124,9 +120,8 @@ public class Screen2$frame extends ModuleBody
       }
       // This is the two-argument lookup: the second argument goes through as-is beside the symbol.
       // The one-argument form in apply1 calls the single-parameter overload.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 6: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -135,7 +130,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 7: 
       // addToEvents receives both arguments without a cast, so no WrongType can arise here.
@@ -161,7 +156,6 @@ public class Screen2$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
     Symbol symbol;
-    Screen2 screen;
     switch (method.selector)
     {
     // Selectors not listed here are handled by ModuleBody's own apply1.
@@ -171,7 +165,6 @@ public class Screen2$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 3: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -180,10 +173,9 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     // Selector 5 maps to is-bound-in-form-environment and needs a Symbol argument.
     case 5: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -194,7 +186,7 @@ public class Screen2$frame extends ModuleBody
       }
       // The primitive result is boxed to Boolean.TRUE or Boolean.FALSE, because callers expect an
       // Object.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
       // The argument goes straight to addToFormDoAfterCreation, and nothing is returned.
       this.$main.addToFormDoAfterCreation(arg);

@@ -915,7 +915,6 @@ public Object apply1 (ModuleMethod method, Object arg) throws Throwable
     this.$main.androidLogForm(arg);
     return Values.empty;
   case 3: 
-    wallet lookupForm = this.$main;
     Symbol lookupSymbol;
     try
     {
@@ -928,9 +927,8 @@ public Object apply1 (ModuleMethod method, Object arg) throws Throwable
       // The name and the position 1 identify the procedure and the rejected argument in the error.
       throw new WrongType(e, "lookup-in-form-environment", 1, arg);
     }
-    return lookupForm.lookupInFormEnvironment(lookupSymbol);
+    return this.$main.lookupInFormEnvironment(lookupSymbol);
   case 5: 
-    wallet boundForm = this.$main;
     Symbol boundSymbol;
     try
     {
@@ -941,7 +939,7 @@ public Object apply1 (ModuleMethod method, Object arg) throws Throwable
       throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
     }
     // The primitive result is mapped onto the shared Boolean constants.
-    if (boundForm.isBoundInFormEnvironment(boundSymbol)) {
+    if (this.$main.isBoundInFormEnvironment(boundSymbol)) {
       return Boolean.TRUE;
     }
     return Boolean.FALSE;
@@ -1033,7 +1031,6 @@ public Object apply2 (ModuleMethod method, Object arg1, Object arg2) throws Thro
   switch (method.selector)
   {
   case 3: 
-    wallet lookupForm = this.$main;
     Symbol lookupSymbol;
     try
     {
@@ -1044,19 +1041,16 @@ public Object apply2 (ModuleMethod method, Object arg1, Object arg2) throws Thro
       throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
     }
     // This is the two-argument form of selector 3. arg2 is passed through as given, unchecked.
-    return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+    return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
   case 14: 
-    wallet handlerForm = this.$main;
-    return handlerForm.lookupHandler(arg1, arg2);
+    return this.$main.lookupHandler(arg1, arg2);
   case 140: 
-    wallet coinsForm = this.$main;
     // Selector 140 delivers two values to the CoinsDB handler. Selector 148 does the same for
     // FirebaseDB1.
-    return coinsForm.CoinsDB$GotValue(arg1, arg2);
+    return this.$main.CoinsDB$GotValue(arg1, arg2);
   case 148: 
     return this.$main.FirebaseDB1$GotValue(arg1, arg2);
   case 2: 
-    wallet formEnvForm = this.$main;
     Symbol formEnvSymbol;
     try
     {
@@ -1066,10 +1060,9 @@ public Object apply2 (ModuleMethod method, Object arg1, Object arg2) throws Thro
     {
       throw new WrongType(e, "add-to-form-environment", 1, arg1);
     }
-    formEnvForm.addToFormEnvironment(formEnvSymbol, arg2);
+    this.$main.addToFormEnvironment(formEnvSymbol, arg2);
     return Values.empty;
   case 6: 
-    wallet globalVarForm = this.$main;
     Symbol globalVarSymbol;
     try
     {
@@ -1079,7 +1072,7 @@ public Object apply2 (ModuleMethod method, Object arg1, Object arg2) throws Thro
     {
       throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
     }
-    globalVarForm.addToGlobalVarEnvironment(globalVarSymbol, arg2);
+    this.$main.addToGlobalVarEnvironment(globalVarSymbol, arg2);
     return Values.empty;
   case 9: 
     this.$main.addToGlobalVars(arg1, arg2);
@@ -1146,7 +1139,6 @@ public Object apply4 (ModuleMethod method, Object arg1, Object arg2, Object arg3
     this.$main.addToComponents(arg1, arg2, arg3, arg4);
     return Values.empty;
   case 13: 
-    wallet form = this.$main;
     Component component;
     // Each argument is cast in its own try block, so that the WrongType thrown names the exact
     // 1-based position that failed.
@@ -1186,7 +1178,7 @@ public Object apply4 (ModuleMethod method, Object arg1, Object arg2, Object arg3
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
     // dispatchEvent's result is returned as one of the shared Boolean constants.
-    if (form.dispatchEvent(component, componentName, eventName, args)) {
+    if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
       return Boolean.TRUE;
     }
     return Boolean.FALSE;
