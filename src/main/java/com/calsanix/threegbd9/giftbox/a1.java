@@ -216,7 +216,6 @@ public class a1 extends Form implements Runnable
           // Descriptors are (container type name init-thunk) as built by addToComponents. car is
           // the container, cadr the type, caddr the name and cadddr the thunk.
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           // The type is the class-name string queued with the descriptor. Invoke.make builds an
@@ -241,7 +240,6 @@ public class a1 extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -262,7 +260,6 @@ public class a1 extends Form implements Runnable
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       }
